@@ -1,0 +1,5 @@
+package app.sdk.ad.config.listener;
+
+public interface FullScreenAdListener extends VideoAdListener {
+    void onAdLoaded(String tag);
+}

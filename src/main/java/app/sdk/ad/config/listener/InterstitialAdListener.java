@@ -1,0 +1,5 @@
+package app.sdk.ad.config.listener;
+
+public interface InterstitialAdListener extends AdListener {
+    void onAdLoaded(String tag);
+}

@@ -1,0 +1,5 @@
+package app.sdk.ad.config.listener;
+
+public interface RewardAdListener extends VideoAdListener {
+    void onReward();
+}

@@ -1,0 +1,7 @@
+package app.sdk.ad.config.listener;
+
+public interface VideoAdListener extends AdListener {
+    void onVideoComplete();
+
+    void onAdDismissed();
+}

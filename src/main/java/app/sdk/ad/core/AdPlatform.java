@@ -1,0 +1,5 @@
+package app.sdk.ad.core;
+
+public enum AdPlatform {
+    YZY
+}

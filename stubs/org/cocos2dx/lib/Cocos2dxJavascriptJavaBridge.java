@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Cocos2d-x engine's JavaScript bridge: there is no script engine here, so the
+ * script that the game would run is written to the log (tag "Cocos2dxJavascriptJavaBridge").
+ */
+package org.cocos2dx.lib;
+
+import android.util.Log;
+
+public class Cocos2dxJavascriptJavaBridge {
+    public static void evalString(String script) {
+        Log.i("Cocos2dxJavascriptJavaBridge", script);
+    }
+}
