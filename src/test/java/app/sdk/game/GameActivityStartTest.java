@@ -2,9 +2,11 @@ package app.sdk.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,9 @@ import java.util.List;
 /** Starts the launcher activity as Android does; with -Drobolectric.logging=stdout it prints the log. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityStartTest {
+    /** The log of this tag, once the UI thread has run what was posted to it. */
     static List<String> log(String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             messages.add(item.msg);
