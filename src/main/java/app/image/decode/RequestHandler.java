@@ -9,18 +9,18 @@ import java.io.InputStream;
 
 public abstract class RequestHandler {
   /**
-   * Whether or not this {@link app.image.decode.RequestHandler} can handle a request with the
-   * given {@link app.image.decode.Request}.
+   * Whether or not this {@link RequestHandler} can handle a request with the
+   * given {@link Request}.
    */
-  public abstract boolean canHandle(app.image.decode.Request data);
+  public abstract boolean canHandle(Request data);
 
   /**
-   * Loads an image for the given {@link app.image.decode.Request}.
+   * Loads an image for the given {@link Request}.
    *
    * @param request the data from which the image should be resolved.
    * @param networkPolicy the network policy flags for this request.
    */
-  public abstract app.image.decode.RequestHandler.Result load(app.image.decode.Request request, int networkPolicy)
+  public abstract Result load(Request request, int networkPolicy)
       throws IOException;
 
   int getRetryCount() {
@@ -36,20 +36,20 @@ public abstract class RequestHandler {
   }
 
   public static final class Result {
-    private final app.image.decode.Picasso.LoadedFrom loadedFrom;
+    private final Picasso.LoadedFrom loadedFrom;
     private final Bitmap bitmap;
     private final InputStream stream;
     private final int exifRotation;
 
-    public Result(Bitmap bitmap, app.image.decode.Picasso.LoadedFrom loadedFrom) {
+    public Result(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
       this(Utils.checkNotNull(bitmap, "bitmap == null"), null, loadedFrom, 0);
     }
 
-    public Result(InputStream stream, app.image.decode.Picasso.LoadedFrom loadedFrom) {
+    public Result(InputStream stream, Picasso.LoadedFrom loadedFrom) {
       this(null, Utils.checkNotNull(stream, "stream == null"), loadedFrom, 0);
     }
 
-    Result(Bitmap bitmap, InputStream stream, app.image.decode.Picasso.LoadedFrom loadedFrom,
+    Result(Bitmap bitmap, InputStream stream, Picasso.LoadedFrom loadedFrom,
         int exifRotation) {
       // Exactly one of bitmap and stream must be set.
       if ((bitmap != null) == (stream != null)) {
@@ -69,7 +69,7 @@ public abstract class RequestHandler {
       return stream;
     }
 
-    public app.image.decode.Picasso.LoadedFrom getLoadedFrom() {
+    public Picasso.LoadedFrom getLoadedFrom() {
       return loadedFrom;
     }
 
@@ -80,7 +80,7 @@ public abstract class RequestHandler {
 
   /* Creates a BitmapFactory.Options instance with the inJustDecodeBounds and inPreferredConfig
    * fields set from the request, or returns null if neither is needed. */
-  static BitmapFactory.Options createBitmapOptions(app.image.decode.Request data) {
+  static BitmapFactory.Options createBitmapOptions(Request data) {
     final boolean justBounds = data.hasSize();
     final boolean hasConfig = data.config != null;
     BitmapFactory.Options options = null;
@@ -103,7 +103,7 @@ public abstract class RequestHandler {
    * 'targetWidth' and 'targetHeight' parameters are the target/custom dimensions and the 'width'
    * and 'height' parameters represent the actual source image dimensions. */
   static void calculateInSampleSize(int targetWidth, int targetHeight, int width, int height,
-      BitmapFactory.Options options, app.image.decode.Request request) {
+      BitmapFactory.Options options, Request request) {
     int sampleSize = 1;
     // If any target dimension is smaller than the source image use it to downsample if possible.
     if (height > targetHeight || width > targetWidth) {
@@ -131,7 +131,7 @@ public abstract class RequestHandler {
   }
 
   static void calculateInSampleSize(int targetWidth, int targetHeight, BitmapFactory.Options options,
-      app.image.decode.Request request) {
+      Request request) {
     calculateInSampleSize(targetWidth, targetHeight, options.outWidth, options.outHeight, options, request);
   }
 }

@@ -15,7 +15,7 @@ class ResourceRequestHandler extends RequestHandler {
     this.context = context;
   }
 
-  private static Bitmap decodeResource(Resources resources, int resId, app.image.decode.Request data) {
+  private static Bitmap decodeResource(Resources resources, int resId, Request data) {
     final BitmapFactory.Options options = createBitmapOptions(data);
     if (isJustDecodingBounds(options)) {
       BitmapFactory.decodeResource(resources, resId, options);
@@ -24,18 +24,18 @@ class ResourceRequestHandler extends RequestHandler {
     return BitmapFactory.decodeResource(resources, resId, options);
   }
 
-  @Override public boolean canHandle(app.image.decode.Request data) {
+  @Override public boolean canHandle(Request data) {
     if (data.resourceId != 0) {
       return true;
     }
     return "android.resource".equals(data.uri.getScheme());
   }
 
-  @Override public app.image.decode.RequestHandler.Result load(app.image.decode.Request request, int networkPolicy)
+  @Override public Result load(Request request, int networkPolicy)
       throws IOException {
     Resources res = Utils.getResources(context, request);
     int id = Utils.getResourceId(res, request);
-    return new app.image.decode.RequestHandler.Result(decodeResource(res, id, request),
-        app.image.decode.Picasso.LoadedFrom.DISK);
+    return new Result(decodeResource(res, id, request),
+        Picasso.LoadedFrom.DISK);
   }
 }
