@@ -147,7 +147,7 @@ public class GameActivity extends Cocos2dxActivity{
         showBannerAd("BOTTOM");
     }
 
-    public static void showBannerAd(String v) {
+    public static void showBannerAd(String position) {
         bannerErrorRetryCount = 0;
         if (AdConfig.getInstance().getBannerStrategy() > 0) {
             if (AdConfig.getInstance().getBannerStrategy() == BannerStrategy.NATIVE_TEMPLATE.getValue()) {
@@ -180,7 +180,7 @@ public class GameActivity extends Cocos2dxActivity{
                 @Override
                 public void onError(String message) {
                     if (bannerErrorRetryCount < 3) {
-                        if (AdConfig.getInstance().getBannerStrategy() == 2) {
+                        if (AdConfig.getInstance().getBannerStrategy() == BannerStrategy.TEMPLATE_NATIVE.getValue()) {
                             showNativeBannerAd();
                         }
                     }
@@ -304,7 +304,7 @@ public class GameActivity extends Cocos2dxActivity{
                 @Override
                 public void onError(String message) {
                     if (interstitialErrorRetryCount < 3) {
-                        if (AdConfig.getInstance().getInterstitialStrategy() == 2) {
+                        if (AdConfig.getInstance().getInterstitialStrategy() == InterstitialStrategy.TEMPLATE_NATIVE.getValue()) {
                             showNativeInterstitialAd();
                         }
                     }
@@ -690,9 +690,7 @@ public class GameActivity extends Cocos2dxActivity{
         builder.setRewardId("");
         builder.setNativeBannerIds(nativeBannerAdPosIds);
         builder.setNativeInterstitialIds(nativeInterstitialAdPosIds);
-        AdParam adParam = builder.build();
-
-        GameActivity.adParam = adParam;
+        adParam = builder.build();
 
         AdManager.init(mActivity, adParam, new AdInitListener() {
             @Override
